@@ -10,7 +10,7 @@ internal class OnPostExecuteRunnable(
     override fun run() {
         // Checked first, so the clock and generic dialogs appear only when neither test holds.
         // Each path shows exactly one dialog.
-        if (task.e?.cause is IOException || NetworkUtil.isInternetAvailable()) {
+        if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
             activity.showNoErrorDialoge(
                     "No Internet Connection",
                     "Please check your internet connection!")
