@@ -11,7 +11,7 @@ internal class OnPostExecuteRunnable(
         // Checked first, so the clock and generic dialogs appear only when neither test holds.
         // Each path shows exactly one dialog.
         if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
-            activity.showNoErrorDialoge(
+            activity.errorDialog(
                     "No Internet Connection",
                     "Please check your internet connection!")
                     .show()
@@ -20,12 +20,12 @@ internal class OnPostExecuteRunnable(
 
         // A certificate validation failure mentioning the current time points to a wrong device clock
         if (task.e.toString().contains("Could not validate certificate: current time:")) {
-            activity.showNoErrorDialoge(
+            activity.errorDialog(
                     "Time Correction",
                     "Mobile Time is not Correct.")
                     .show()
         } else {
-            activity.showNoErrorDialoge(
+            activity.errorDialog(
                     "Loading Failed",
                     "Loading failed dew to network failure.")
                     .show()

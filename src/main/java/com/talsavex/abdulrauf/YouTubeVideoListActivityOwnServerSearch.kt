@@ -12,7 +12,7 @@ class YouTubeVideoListActivityOwnServerSearch : Activity() {
         async().execute()
     }
 
-    fun showNoErrorDialoge(title: String, message: String): AlertDialog.Builder =
+    fun errorDialog(title: String, message: String): AlertDialog.Builder =
             AlertDialog.Builder(this).setTitle(title).setMessage(message)
 
     inner class async : AsyncTask<Void, Void, Unit>() {
